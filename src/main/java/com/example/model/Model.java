@@ -24,7 +24,7 @@ public class Model {
 	{
 		Itamname F =null;
 		for (Iterator<Itamname> iterator = Items.iterator(); iterator.hasNext();) {
-			F = (Itamname) iterator.next();
+			F = iterator.next();
 			if(F.Id == Id)
 				return F;
 		}
