@@ -22,11 +22,10 @@ public class Model {
 	 */
 	public static Itamname GetbyId(int Id)
 	{
-		Itamname F =null;
 		for (Iterator<Itamname> iterator = Items.iterator(); iterator.hasNext();) {
-			F = iterator.next();
-			if(F.Id == Id)
-				return F;
+			Itamname item = iterator.next();
+			if(item.Id == Id)
+				return item;
 		}
 		return null;
 	}
